@@ -3,6 +3,7 @@ package elbelix.bible.wisdom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +125,6 @@ public class MainActivityTest {
     @Test
     public void otherIdsAreLeftToTheSuperclass() {
         assertFalse(shadow.clickMenuItem(android.R.id.home));
-        assertEquals(null, shadow.getNextStartedActivity());
+        assertNull(shadow.getNextStartedActivity());
     }
 }
