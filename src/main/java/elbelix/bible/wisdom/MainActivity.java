@@ -688,7 +688,7 @@ public class MainActivity extends Activity {
 		
 		// textView1 must exist in activity_main. Otherwise findViewById returns null and the
 		// setText call below throws.
-		TextView textView=(TextView)findViewById(R.id.textView1);
+		TextView textView=findViewById(R.id.textView1);
 		textView.setText(verseText);
 	}
 	/**
@@ -696,7 +696,7 @@ public class MainActivity extends Activity {
 	 * view exists, and before the first text is shown.
 	 */
 	private void loadAd(){
-		AdView adView=(AdView)findViewById(R.id.adView);
+		AdView adView=findViewById(R.id.adView);
 		// The request is built once per call and registers a single test device id.
 		AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_DEVICE_HASH").build();
 		// Loading is asynchronous, so this returns before any ad appears and does not hold up the

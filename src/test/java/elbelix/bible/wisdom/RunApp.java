@@ -27,7 +27,7 @@ public class RunApp {
     public void run() {
         ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView textView = (TextView) activity.findViewById(R.id.textView1);
+        TextView textView = activity.findViewById(R.id.textView1);
         System.out.println("screen: " + textView.getText());
         Menu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
